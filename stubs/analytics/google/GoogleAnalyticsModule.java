@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Google Analytics module, served by no registry here. The service is not rebuilt:
- * its app-create hook only logs that it started for the app's package.
+ * Stand-in for the Google Analytics module, served by no registry here. The service is not
+ * rebuilt: its app-create hook only logs that it started for the app's package.
  */
 package analytics.google;
 

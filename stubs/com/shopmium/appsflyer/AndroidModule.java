@@ -1,7 +1,6 @@
 /*
  * Stand-in for the AppsFlyer install attribution module, served by no registry here. The service
- * is not rebuilt:
- * its app-create hook only logs that it started for the app's package.
+ * is not rebuilt: its app-create hook only logs that it started for the app's package.
  */
 package com.shopmium.appsflyer;
 

@@ -19,10 +19,6 @@ public abstract class TiApplication extends Application {
 		return appInfo;
 	}
 
-	public TiStylesheet getStylesheet() {
-		return stylesheet;
-	}
-
 	protected void postAppInfo() {
 		Log.i(TAG, "app info: " + appInfo.getName() + " " + appInfo.getVersion() + ", id "
 				+ appInfo.getId() + ", deploy type " + appInfo.getDeployType());
